@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:riv:ehr:patientconsent:administration:GetExtendedConsentsForPatientResponder:1", elementFormDefault = XmlNsForm.QUALIFIED)
+package se.dordetro.ehr.patientconsent.administration.getextendedconsentsforpatientresponder.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

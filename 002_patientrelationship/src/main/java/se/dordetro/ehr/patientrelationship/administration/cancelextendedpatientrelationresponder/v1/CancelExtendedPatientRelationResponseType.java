@@ -1,0 +1,99 @@
+package se.dordetro.ehr.patientrelationship.administration.cancelextendedpatientrelationresponder.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import se.dordetro.ehr.patientrelationship.v1.ResultType;
+
+/**
+ * <p>Java class for CancelExtendedPatientRelationResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CancelExtendedPatientRelationResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResultType"/>
+ *         &lt;any/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CancelExtendedPatientRelationResponseType", propOrder = {
+        "resultType",
+        "any"
+})
+public class CancelExtendedPatientRelationResponseType {
+
+    @XmlElement(name = "ResultType", required = true)
+    protected ResultType resultType;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    /**
+     * Gets the value of the resultType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResultType }
+     *     
+     */
+    public ResultType getResultType() {
+        return resultType;
+    }
+
+    /**
+     * Sets the value of the resultType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResultType }
+     *     
+     */
+    public void setResultType(ResultType value) {
+        this.resultType = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object> ();
+        }
+        return this.any;
+    }
+
+}
