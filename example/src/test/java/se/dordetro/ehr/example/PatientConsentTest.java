@@ -337,12 +337,8 @@ public class PatientConsentTest {
         ActorType actor = new ActorType();
         actor.setEmployeeId("R1");
         ActionType action = new ActionType();
-        try {
-            action.setRequestDate(time("2020-03-01T10:00:00Z"));
-            action.setRegistrationDate(time("2020-03-02T11:30:00.500Z"));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        action.setRequestDate(time("2020-03-01T10:00:00Z"));
+        action.setRegistrationDate(time("2020-03-02T11:30:00.500Z"));
         action.setRequestedBy(actor);
         action.setRegisteredBy(actor);
         action.setReasonText(reason);

@@ -222,11 +222,7 @@ public class PatientRelationshipTest {
         request.setCareProviderId(careProvider);
         request.setCareUnitId(UNIT);
         request.setEmployeeId(employee);
-        try {
-            request.setEndDate(time("2999-12-31T23:59:59Z"));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        request.setEndDate(time("2999-12-31T23:59:59Z"));
         request.setRegistrationAction(action());
         return request;
     }
@@ -235,12 +231,8 @@ public class PatientRelationshipTest {
         ActorType actor = new ActorType();
         actor.setEmployeeId("R1");
         ActionType action = new ActionType();
-        try {
-            action.setRequestDate(time("2020-03-01T10:00:00Z"));
-            action.setRegistrationDate(time("2020-03-02T11:30:00Z"));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        action.setRequestDate(time("2020-03-01T10:00:00Z"));
+        action.setRegistrationDate(time("2020-03-02T11:30:00Z"));
         action.setRequestedBy(actor);
         action.setRegisteredBy(actor);
         return action;

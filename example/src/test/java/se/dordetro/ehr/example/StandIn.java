@@ -39,8 +39,12 @@ final class StandIn {
         return prefix + "-" + IDS.incrementAndGet();
     }
 
-    static XMLGregorianCalendar time(String lexical) throws DatatypeConfigurationException {
-        return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical);
+    static XMLGregorianCalendar time(String lexical) {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical);
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static long millis(XMLGregorianCalendar time) {

@@ -41,13 +41,13 @@ public class GetConsentsForCareProviderProducer implements GetConsentsForCarePro
             result.setResult(result(ResultCodeType.ACCESSDENIED, ProducerStub.DENIED));
         } else {
             long now = ProducerStub.millis(time);
-            XMLGregorianCalendar after = request.getCreatedOnOrAfter();
+            long after = request.getCreatedOnOrAfter() != null ? ProducerStub.millis(request.getCreatedOnOrAfter()) : Long.MIN_VALUE;
             for (Store.Record<ExtendedPDLAssertionType> record : consents.all()) {
                 PDLAssertionType assertion = record.item.getPDLAssertion();
                 if (!assertion.getCareProviderId().equals(request.getCareProviderId())) {
                     continue;
                 }
-                if (record.valid(now, false) && (after == null || ProducerStub.millis(record.stored) >= ProducerStub.millis(after))) {
+                if (record.valid(now, false) && ProducerStub.millis(record.stored) >= after) {
                     result.getAssertions().add(assertion);
                 }
                 if (request.isGetCancelledFlag() && record.ended != null && !record.endedBefore(now)) {

@@ -41,13 +41,13 @@ public class GetPatientRelationsForCareProviderProducer implements GetPatientRel
             result.setResult(result(ResultCodeType.ACCESSDENIED, ProducerStub.DENIED));
         } else {
             long now = ProducerStub.millis(time);
-            XMLGregorianCalendar after = request.getCreatedOnOrAfter();
+            long after = request.getCreatedOnOrAfter() != null ? ProducerStub.millis(request.getCreatedOnOrAfter()) : Long.MIN_VALUE;
             for (Store.Record<ExtendedPatientRelationType> record : relations.all()) {
                 PatientRelationType relation = record.item.getPatientRelation();
                 if (!relation.getCareProviderId().equals(request.getCareProviderId())) {
                     continue;
                 }
-                if (record.valid(now, false) && (after == null || ProducerStub.millis(record.stored) >= ProducerStub.millis(after))) {
+                if (record.valid(now, false) && ProducerStub.millis(record.stored) >= after) {
                     result.getPatientRelations().add(relation);
                 }
                 if (request.isGetCancelledFlag() && record.ended != null && !record.endedBefore(now)) {
