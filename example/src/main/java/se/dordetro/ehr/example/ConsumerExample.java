@@ -99,7 +99,7 @@ public class ConsumerExample {
         relation.setCareUnitId(CARE_UNIT);
         relation.setEmployeeId(EMPLOYEE);
         XMLGregorianCalendar end = (XMLGregorianCalendar) now.clone();
-        end.setYear(now.getYear() + 1);
+        end.add(DatatypeFactory.newInstance().newDuration("P1Y"));
         relation.setEndDate(end);
         se.dordetro.ehr.patientrelationship.v1.ActionType registration = new se.dordetro.ehr.patientrelationship.v1.ActionType();
         se.dordetro.ehr.patientrelationship.v1.ActorType registrar = new se.dordetro.ehr.patientrelationship.v1.ActorType();
